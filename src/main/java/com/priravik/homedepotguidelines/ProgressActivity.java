@@ -26,7 +26,7 @@ public class ProgressActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.layoutProgressScreen);
+        setContentView(R.layout.layout_progress_screen);
 
         // With 127466 the loop runs i = 946..15933 (127466 / 8), building a ProgressBar on each
         // pass. This check returns true.

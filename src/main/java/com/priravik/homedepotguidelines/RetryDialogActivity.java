@@ -34,7 +34,7 @@ public class RetryDialogActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.layoutRetryScreen);
+        setContentView(R.layout.layout_retry_screen);
 
         // The retry dialog is shown first, so the exit dialog shown afterwards sits above it.
         showRetryDialog();

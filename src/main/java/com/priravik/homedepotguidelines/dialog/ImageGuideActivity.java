@@ -31,7 +31,7 @@ public class ImageGuideActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutDialogB);
+        setContentView(R.layout.layout_dialog_b);
         // Worked: 132572 / 411743 is 0, under 114, so there is no loop pass, and since 132572 > 1
         // the result is true.
         activeFlag=checkButtons(132572);

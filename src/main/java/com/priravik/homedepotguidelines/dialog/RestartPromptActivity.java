@@ -36,7 +36,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutFormA);
+        setContentView(R.layout.layout_form_a);
         // Both dialogs are shown from onCreate; showQuitDialog runs later, so its dialog sits
         // above this one.
         showRestartDialog();

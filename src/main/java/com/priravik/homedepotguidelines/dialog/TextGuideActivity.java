@@ -23,7 +23,7 @@ public class TextGuideActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layoutFormC);
+        setContentView(R.layout.layout_form_c);
         showFirstAlert();
         // showSecondAlert runs last, so its alert appears above the first one.
         showSecondAlert();

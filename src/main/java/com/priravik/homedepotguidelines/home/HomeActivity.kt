@@ -18,7 +18,7 @@ import com.androidmodule.guide.data.Resource
 import com.androidmodule.guide.domain.ContentItem
 import com.androidmodule.guide.viewmodel.GuideViewModel
 import com.priravik.homedepotguidelines.R
-import com.priravik.homedepotguidelines.databinding.ActivityHomeBinding
+import com.priravik.homedepotguidelines.databinding.LayoutItemDBinding
 import com.priravik.homedepotguidelines.utils.HomeConfig
 import com.priravik.homedepotguidelines.utils.ext.showRedirect
 import com.priravik.homedepotguidelines.utils.ext.prepareHome
@@ -30,11 +30,11 @@ import com.priravik.homedepotguidelines.ui.adapter.GuideAdapter
 import com.priravik.homedepotguidelines.ui.adapter.IListGuideAdapter
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeActivity : AppCompatActivity() {
 
-    private lateinit var binding: ActivityHomeBinding
+    private lateinit var binding: LayoutItemDBinding
     private lateinit var guideAdapter: GuideAdapter
     private val guideViewModel by viewModel<GuideViewModel>()
     private val adsManager by inject<AdsManagerWrapper>()
@@ -43,7 +43,7 @@ class HomeActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityHomeBinding.inflate(layoutInflater)
+        binding = LayoutItemDBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // API 33 and newer use the typed lookup. Older versions fall back to the deprecated call

@@ -14,7 +14,7 @@ import com.androidmodule.configappadsmapper.ConfigAppAdsMapper
 import com.priravik.homedepotguidelines.R
 import com.priravik.homedepotguidelines.home.HomeActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashActivity : AppCompatActivity() {
 

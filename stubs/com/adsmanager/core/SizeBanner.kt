@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK (com.adsmanager): no network, no real ads.
+package com.adsmanager.core
+
+enum class SizeBanner { SMALL }
