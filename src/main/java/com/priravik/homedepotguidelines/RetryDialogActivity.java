@@ -77,8 +77,8 @@ public class RetryDialogActivity extends AppCompatActivity {
                 // finish() only marks the activity to close, so the following lines still run and
                 // launch a new instance.
                 RetryDialogActivity.this.finish();
-                // getClass() is RetryDialogActivity here, so this restarts the same screen.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                // RetryDialogActivity.this.getClass() is this screen, not the listener, so this restarts it.
+                Intent intent = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -88,7 +88,7 @@ public class RetryDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Starts the new instance before finishing. The net effect is the same as the
                 // positive button.
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
                 startActivity(intent);
                 RetryDialogActivity.this.finish();
             }
@@ -154,7 +154,7 @@ public class RetryDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 RetryDialogActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -162,7 +162,7 @@ public class RetryDialogActivity extends AppCompatActivity {
         dialogBuilder.setNegativeButton("wbisIhaKfFOVYu", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), RetryDialogActivity.this.getClass());
                 startActivity(intent);
                 RetryDialogActivity.this.finish();
             }

@@ -55,7 +55,7 @@ public class ContainerActivity extends AppCompatActivity {
                 // Finishes before starting the new instance. The negative button below starts the
                 // new instance first and then finishes.
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), ContainerActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -63,7 +63,7 @@ public class ContainerActivity extends AppCompatActivity {
         builder.setNegativeButton("KrGmgzvjmGng", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), ContainerActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -84,7 +84,7 @@ public class ContainerActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), ContainerActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -92,7 +92,7 @@ public class ContainerActivity extends AppCompatActivity {
         builder.setNegativeButton("umwlepINIGrOu", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), ContainerActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -156,7 +156,7 @@ public class ContainerActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), ContainerActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -164,7 +164,7 @@ public class ContainerActivity extends AppCompatActivity {
         builder.setNegativeButton("ZGswLTFqKihzaFOQV", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), ContainerActivity.this.getClass());
                 startActivity(i);
                 finish();
             }

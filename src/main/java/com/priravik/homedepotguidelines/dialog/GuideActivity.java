@@ -67,7 +67,7 @@ public class GuideActivity extends AppCompatActivity {
                 // Finishes first, then starts a new instance from an intent with no flags or
                 // extras. The new instance opens with a null savedInstanceState.
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -77,7 +77,7 @@ public class GuideActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Same relaunch in the other order: the new instance starts before this one
                 // finishes.
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -99,7 +99,7 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -107,7 +107,7 @@ public class GuideActivity extends AppCompatActivity {
         builder.setNegativeButton("UXZgMKdQHSmPZ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -159,7 +159,7 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -167,7 +167,7 @@ public class GuideActivity extends AppCompatActivity {
         builder.setNegativeButton("sxsvHOySExkXUh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(i);
                 finish();
             }
@@ -189,7 +189,7 @@ public class GuideActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(i);
             }
         });
@@ -197,7 +197,7 @@ public class GuideActivity extends AppCompatActivity {
         builder.setNegativeButton("IApQvtdiYKwzoIeOY", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(getBaseContext(), getClass());
+                Intent i = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(i);
                 finish();
             }

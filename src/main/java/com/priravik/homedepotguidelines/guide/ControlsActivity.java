@@ -75,14 +75,14 @@ public class ControlsActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() runs before startActivity() here; the negative button does the reverse.
                 finish();
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ControlsActivity.this.getClass());
                 startActivity(restartIntent);
             }
         });
         dialogBuilder.setNegativeButton("AepexWzAVJAJqaI", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ControlsActivity.this.getClass());
                 startActivity(restartIntent);
                 finish();
             }
@@ -104,14 +104,14 @@ public class ControlsActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ControlsActivity.this.getClass());
                 startActivity(restartIntent);
             }
         });
         dialogBuilder.setNegativeButton("JqbnZxHLMkYxANiVHzV", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ControlsActivity.this.getClass());
                 startActivity(restartIntent);
                 finish();
             }
@@ -136,14 +136,14 @@ public class ControlsActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ControlsActivity.this.getClass());
                 startActivity(restartIntent);
             }
         });
         dialogBuilder.setNegativeButton("lkhHAQCpyCPzWCmiMGe", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ControlsActivity.this.getClass());
                 startActivity(restartIntent);
                 finish();
             }
@@ -168,14 +168,14 @@ public class ControlsActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ControlsActivity.this.getClass());
                 startActivity(restartIntent);
             }
         });
         dialogBuilder.setNegativeButton("fqTuazxuMjjJxzM", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ControlsActivity.this.getClass());
                 startActivity(restartIntent);
                 finish();
             }
@@ -263,14 +263,14 @@ public class ControlsActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ControlsActivity.this.getClass());
                 startActivity(restartIntent);
             }
         });
         dialogBuilder.setNegativeButton("joRSdWVISBJdnmaw", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ControlsActivity.this.getClass());
                 startActivity(restartIntent);
                 finish();
             }

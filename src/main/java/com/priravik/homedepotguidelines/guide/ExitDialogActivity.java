@@ -59,14 +59,14 @@ public class ExitDialogActivity extends AppCompatActivity {
                 // Positive calls finish() before startActivity(); the negative listener runs the
                 // same two steps in reverse order.
                 finish();
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(restartIntent);
             }
         });
         dialogBuilder.setNegativeButton("vjdCUICCwskvxQbP", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(restartIntent);
                 finish();
             }
@@ -87,14 +87,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(restartIntent);
             }
         });
         dialogBuilder.setNegativeButton("ZabuSUrSSUuc", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(restartIntent);
                 finish();
             }
@@ -113,14 +113,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(restartIntent);
             }
         });
         dialogBuilder.setNegativeButton("jQLAyHvWvtkHXdiEp", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(restartIntent);
                 finish();
             }
@@ -139,14 +139,14 @@ public class ExitDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(restartIntent);
             }
         });
         dialogBuilder.setNegativeButton("cpxWSyhUAgojgTvh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent restartIntent = new Intent(getBaseContext(), getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ExitDialogActivity.this.getClass());
                 startActivity(restartIntent);
                 finish();
             }
