@@ -69,16 +69,18 @@ class GuideAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = rows[position]
-        if (holder is NativeAdHolder) {
-            adsManager.showNativeAds(activity, holder.binding.rlNativeAd, configNativeAdList.sizeNative, null)
-        } else if (holder is ArticleHolder && item != null) {
-            holder.binding.tvTitle.text = item.title
-            holder.binding.tvSubtitle.text = item.subtitle
-            holder.binding.imageView.setImageDrawable(
-                activity.assets.open(item.image).use { Drawable.createFromStream(it, item.image) }
-            )
-            holder.binding.root.setOnClickListener { listener?.onItemClicked(item) }
+        when (holder) {
+            is NativeAdHolder ->
+                adsManager.showNativeAds(activity, holder.binding.rlNativeAd, configNativeAdList.sizeNative, null)
+            is ArticleHolder -> {
+                val item = rows[position]!!
+                holder.binding.tvTitle.text = item.title
+                holder.binding.tvSubtitle.text = item.subtitle
+                holder.binding.imageView.setImageDrawable(
+                    activity.assets.open(item.image).use { Drawable.createFromStream(it, item.image) }
+                )
+                holder.binding.root.setOnClickListener { listener?.onItemClicked(item) }
+            }
         }
     }
 
