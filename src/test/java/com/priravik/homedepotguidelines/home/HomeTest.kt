@@ -22,6 +22,7 @@ import com.priravik.homedepotguidelines.dialogsOpenedBy
 import com.priravik.homedepotguidelines.idleUntil
 import com.priravik.homedepotguidelines.nextStarted
 import com.priravik.homedepotguidelines.openHome
+import com.priravik.homedepotguidelines.settle
 import com.priravik.homedepotguidelines.ui.activity.detail.DetailActivity
 import com.priravik.homedepotguidelines.useData
 import org.junit.After
@@ -123,7 +124,7 @@ class HomeTest {
         assertTrue(idleUntil { home.rows() == listOf("Safety First") })
 
         search.setQuery("Tidy", false)
-        idleUntil { false }
+        settle()
         assertEquals(listOf("Safety First"), home.rows())
 
         search.setQuery("", false)
