@@ -94,7 +94,7 @@ class HomeActivity : AppCompatActivity() {
                     }
                 }
 
-                is Resource.Error -> {}
+                is Resource.Error -> setLoading(false)
             }
         }
 

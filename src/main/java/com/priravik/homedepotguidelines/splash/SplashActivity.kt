@@ -89,5 +89,6 @@ class SplashActivity : AppCompatActivity() {
             putExtra("configApp", configApp)
         }
         startActivity(intent)
+        finish()
     }
 }

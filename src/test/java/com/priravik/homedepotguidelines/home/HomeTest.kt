@@ -66,7 +66,7 @@ class HomeTest {
     private fun HomeActivity.bannerText(id: Int) = ((view(id) as ViewGroup).getChildAt(0) as TextView?)?.text?.toString()
 
     @Test
-    fun homeShowsProgressWhileLoadingThenTheArticles() {
+    fun homeShowsProgressWhileLoadingThenTheArticlesAndStopsItWhenTheLoadFails() {
         val release = CountDownLatch(1)
         useData { path -> if (path == GUIDE) release.await(); app.assets.open(path) }
         val home = openHome(waitForList = false).get()
@@ -81,6 +81,11 @@ class HomeTest {
         val firstRow = (home.view(R.id.recyclerView) as RecyclerView).getChildAt(0)
         assertEquals("Keep yourself and others out of harm's way", firstRow.findViewById<TextView>(R.id.tvSubtitle)!!.text)
         assertNotNull(firstRow.findViewById<ImageView>(R.id.imageView)!!.drawable)
+
+        useData(guide = "{ broken")
+        val failed = openHome(waitForList = false).get()
+        assertEquals(View.GONE, failed.view(R.id.progressBar).visibility)
+        assertEquals(View.VISIBLE, failed.view(R.id.recyclerView).visibility)
     }
 
     @Test

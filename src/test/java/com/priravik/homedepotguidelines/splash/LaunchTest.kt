@@ -38,9 +38,11 @@ class LaunchTest {
 
     @Test
     fun launchShowsOpenAdThenOpensHomeWithConfig() {
-        val intent = nextStarted(launchSplash().get())
+        val splash = launchSplash().get()
+        val intent = nextStarted(splash)
 
         assertEquals(HomeActivity::class.java.name, intent.component!!.className)
+        assertTrue(splash.isFinishing)
         val configApp = intent.getParcelableExtra("configApp", ConfigApp::class.java)!!
         assertEquals(true, configApp.isShowAds)
         assertEquals(false, configApp.isOnRedirect)
