@@ -34,7 +34,7 @@ public class ControlsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.qzzzcnwhykcwwzo);
+        setContentView(R.layout.activity_controls);
         // Display order is save, delete, discard, submit, and then cancel after the checks. Cancel
         // is shown last, so it is on top.
         showSaveDialog();

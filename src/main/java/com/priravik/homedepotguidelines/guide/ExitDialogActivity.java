@@ -27,7 +27,7 @@ public class ExitDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.bhmclmzsweaa);
+        setContentView(R.layout.activity_exit_dialog);
         // Dialogs are shown in call order, so the retry dialog, shown last, sits on top and the
         // exit dialog is lowest.
         showExitDialog();

@@ -29,7 +29,7 @@ public class GuideCardActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.rqvspsrxfb);
+        setContentView(R.layout.activity_guide_card);
         // With value 4986031 the loop bound is 4986031 / 36228617 = 0, which is below the start of
         // 6664, so enabled starts false.
         enabled = validateInput(4986031, "jLpIeEOPOHkPOHm");
