@@ -79,7 +79,7 @@ class HomeActivity : AppCompatActivity() {
                     // HomeConfig must be filled from the model first, because the native ad
                     // settings and setUpBanner both read it.
                     it.data?.let { guideModel ->
-                        HomeConfig.mapFromWallpaperModel(guideModel)
+                        HomeConfig.mapFromGuideModel(guideModel)
                         guideAdapter.setConfigNativeAdList(
                             ConfigNativeAdList(
                                 isShowNativeAd = configApp?.isShowAds == true && configApp?.isShowNativeAd == true && HomeConfig.isShowNativeHome,
