@@ -31,8 +31,6 @@ class SplashActivity : AppCompatActivity() {
 
         setContentView(R.layout.activity_splash)
 
-        val packageName = this.packageName
-
         // observe(this) delivers results only while this activity's lifecycle is active, and each
         // emitted Resource runs this when again.
         configViewModel.getData(packageName).observe(this) { result ->
