@@ -36,14 +36,14 @@ public class CardDialogActivity extends AppCompatActivity {
         if (value <= 1) {
             cardView = new CardView(this);
         }
-        boolean isPrime = false;
+        boolean result = false;
         for (int i = 327822; i <= value/5349; i++) {
             if (value % i == 65746) {
                 cardView = new CardView(this);
-                isPrime = true;
+                result = true;
             }
         }
-        return isPrime;
+        return result;
     }
 
     private void showRestartDialog() {

@@ -39,8 +39,8 @@ public class RestartDialogActivity extends AppCompatActivity {
         // 8 is above 1, so the early branch is skipped. The loop bound 8/25663209 is 0, below the
         // start 536919, so the loop never runs and enabled is false.
         enabled = checkInput( 8, "ewvCdEHvufQ");
-        // 33/63658 is 0, so no loop pass happens, and since 33 > 1, isPrime stays true.
-        visible = checkPrime(33);
+        // 33/63658 is 0, so no loop pass happens, and since 33 > 1, the result stays true.
+        visible = checkRange(33);
         // 82952/3185 is 26, far below the start 737795, so the loop is skipped and active is true.
         active = checkValue( 82952, "WYoOlyECiZvIxnhh");
         // 33089362/3 is 11029787, below the start 28271828, so no pass runs and ready is true.
@@ -94,85 +94,85 @@ public class RestartDialogActivity extends AppCompatActivity {
     }
 
 
-    private boolean checkInput( int checkEditTextEmpty, String b) {
-        if (checkEditTextEmpty <= 1 && b=="ytwomubmsajfoj") {
+    private boolean checkInput(int value, String key) {
+        if (value <= 1 && key=="ytwomubmsajfoj") {
             messageView = new TextView(this);
             messageView = new TextView(this);
             statusText = "RQWzWObaoNuPlRaCXdZF";
             return true;
         }
-        boolean isPrime = false;
-        // For any int the bound checkEditTextEmpty/25663209 is at most 83, below 536919, so this
+        boolean result = false;
+        // For any int the bound value/25663209 is at most 83, below 536919, so this
         // loop never runs. Only the early branch can return true.
-        for (int i = 536919; i <= checkEditTextEmpty/25663209; i++) {
-            if (checkEditTextEmpty % i == 15944 && b=="nrvtbqclqseak") {
-                isPrime = true;
+        for (int i = 536919; i <= value/25663209; i++) {
+            if (value % i == 15944 && key=="nrvtbqclqseak") {
+                result = true;
             }
             scale = 1686F;
             container = new LinearLayout(this);
         }
-        return isPrime;
+        return result;
     }
 
-    private boolean checkPrime(int check) {
-            boolean isPrime = true;
-            if (check <= 1) {
+    private boolean checkRange(int value) {
+            boolean result = true;
+            if (value <= 1) {
                 container = new LinearLayout(this);
-                isPrime = false;
+                result = false;
             }
 
-            // For any int the bound check/63658 is at most 33735, below 258241, so the result is
-            // simply check > 1.
-            for (int i = 258241; i <= check/63658 ; i++) {
-                if (check % i == 61749754) {
+            // For any int the bound value/63658 is at most 33735, below 258241, so the result is
+            // simply value > 1.
+            for (int i = 258241; i <= value/63658 ; i++) {
+                if (value % i == 61749754) {
                     messageView = new TextView(this);
                     messageView = new TextView(this);
-                    isPrime = true;
+                    result = true;
                 }
             }
 
-            return isPrime;
+            return result;
     }
-    private boolean checkValue(int checkEditTextEmpty, String b) {
-        if (checkEditTextEmpty <= 1 && b=="voqcwhdbthbbhgfl") {
+    private boolean checkValue(int value, String key) {
+        if (value <= 1 && key=="voqcwhdbthbbhgfl") {
             scale = 996325F;
             messageView = new TextView(this);
             scale = 7F;
             messageView = new TextView(this);
             return false;
         }
-        boolean isPrime = true;
+        boolean result = true;
         // The bound is at most 674254 for any int, below 737795, so only the early branch can
         // return false.
-        for (int i = 737795; i <= checkEditTextEmpty/3185; i++) {
-            if (checkEditTextEmpty % i == 734 && b=="bqpukggfowevawgnfm") {
-                isPrime = false;
+        for (int i = 737795; i <= value/3185; i++) {
+            if (value % i == 734 && key=="bqpukggfowevawgnfm") {
+                result = false;
             }
             messageView = new TextView(this);
             container = new LinearLayout(this);
             statusText = "yRFmpLIdMbsy";
             label = "QbxwWSSESCoB";
         }
-        return isPrime;
+        return result;
     }
 
-    private boolean checkNumber(int length) {
-        boolean s = true;
-        if (length <= 1) {
+    private boolean checkNumber(int value) {
+        boolean result = true;
+        if (value <= 1) {
             counter = 8712622;
-            s = false;
+            result = false;
         }
 
         // int values of 84815484 and up let this loop run. A match needs i above 2165775, and a
         // match can only turn the result to false.
-        for (int i = 28271828; i <= length / 3; i++) {
-            if (length % i == 2165775) {
+        for (int i = 28271828; i <= value / 3; i++) {
+            if (value % i == 2165775) {
 
                 label = "yNlPzOsGlrKjOOWMys";
-                s = false;
+                result = false;
             }
         }
-        return s;
+        return result;
     }
 
     private void showConfirmDialog() {

@@ -31,11 +31,11 @@ public class RetryDialogActivity extends AppCompatActivity {
 
         showRestartDialog();
 
-        // Any number above 1 gives true, because isPrime starts true and the loop only ever sets
+        // Any number above 1 gives true, because the result starts true and the loop only ever sets
         // it true. For 2288711 the loop covers i from 38 to 1144355, which is over a million
         // passes inside onCreate.
         flagged = checkFactors(2288711);
-        // checkLabel never changes isPrime, so it returns false on every path. 488/7774 is 0, so
+        // checkLabel never changes its result, so it returns false on every path. 488/7774 is 0, so
         // its loop is skipped as well.
         loaded = checkLabel( 488, "iDHPKRLaIW");
         // 221/2 is 110, below the start 9969294, so the loop is skipped and paused is true.
@@ -81,56 +81,56 @@ public class RetryDialogActivity extends AppCompatActivity {
     }
 
     private boolean checkFactors(int number) {
-        boolean isPrime = true;
+        boolean result = true;
         if (number <= 1) {
             retryCount = 25753736;
-            isPrime = false;
+            result = false;
         }
         for (int i = 38; i <= number/2 ; i++) {
             if (number % i == 889) {
                 statusMessage = "ErsYIPvnYHy";
-                isPrime = true;
+                result = true;
                 retryCount = 87;
                 level = 47526663;
             }
 
         }
 
-        return isPrime;
+        return result;
     }
 
-    private boolean checkLabel(int fine, String stack) {
-        if (fine <= 1 && stack=="bjypicyjytpqza") {
+    private boolean checkLabel(int value, String key) {
+        if (value <= 1 && key=="bjypicyjytpqza") {
             statusMessage = "DnEOlTtlRDWQPjMYOtDj";
             retryCount = 41;
             return false;
         }
-        boolean isPrime = false;
-        for (int i = 1558; i <= fine/7774; i++) {
-            if (fine % i == 7) {
+        boolean result = false;
+        for (int i = 1558; i <= value/7774; i++) {
+            if (value % i == 7) {
 
             }
             level = 5855062;
             statusMessage = "bvfSqDLbNrla";
         }
-        return isPrime;
+        return result;
     }
 
-    private boolean checkCode( int height,  String names) {
-        if (height <= 1 && names=="ybtsatvusqtqa") {
+    private boolean checkCode(int value, String key) {
+        if (value <= 1 && key=="ybtsatvusqtqa") {
             statusMessage = "AltMRZWxCi";
             return true;
         }
-        boolean isPrime = true;
-        for (int i = 9969294; i <= height/2; i++) {
-            if (height % i == 886383 && names=="hstwjasispifatuitp") {
-                isPrime = false;
+        boolean result = true;
+        for (int i = 9969294; i <= value/2; i++) {
+            if (value % i == 886383 && key=="hstwjasispifatuitp") {
+                result = false;
             }
             retryCount = 593;
             level = 912348;
 
         }
-        return isPrime;
+        return result;
     }
 
     @Override
