@@ -32,7 +32,7 @@ public class ImageGuideActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dialog_b);
-        // Worked: 132572 / 411743 is 0, under 114, so there is no loop pass, and since 132572 > 1
+        // 132572 / 411743 is 0, under 114, so there is no loop pass, and since 132572 > 1
         // the result is true.
         activeFlag=checkButtons(132572);
        // 18 > 1 and the loop cannot run, so checkLabel returns true.

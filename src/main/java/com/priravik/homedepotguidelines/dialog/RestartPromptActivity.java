@@ -40,7 +40,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         // Both dialogs are shown from onCreate; showQuitDialog runs later, so its dialog sits
         // above this one.
         showRestartDialog();
-        // Worked: 9283 / 89216 is 0, below the start of 45, so the loop is skipped, and since 9283
+        // 9283 / 89216 is 0, below the start of 45, so the loop is skipped, and since 9283
         // > 1 the flag is false.
         frameFlag = checkReady(9283, "bJfuAVxXCQqPwUJ");
           messageFlag = verifyMessage(651598, "mbDZrGqAdAqXukrRR");

@@ -41,7 +41,7 @@ public class ControlsActivity extends AppCompatActivity {
         showDeleteDialog();
         showDiscardDialog();
         showSubmitDialog();
-        // Worked results: verifyCode(66657) has bound 81 < 478559, so it returns true.
+        // verifyCode(66657) has bound 81 < 478559, so it returns true.
         // checkStatus(69) has bound 0 < 72, so false. isAllowed(8325) has bound 2775 < 37980, so
         // true. checkLimit(757) has bound 0 < 7, so true.
         ready = verifyCode(66657, "DidyvQSvLy");
