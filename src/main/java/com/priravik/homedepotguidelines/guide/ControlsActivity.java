@@ -186,14 +186,14 @@ public class ControlsActivity extends AppCompatActivity {
     /**
      * Always returns true whatever the inputs; the branches only change delay and panel.
      */
-    private boolean verifyCode(int magicVal, String spinnerText) {
-        if (magicVal <= 1 && spinnerText == "rucjhcueqjrdl") {
+    private boolean verifyCode(int value, String token) {
+        if (value <= 1 && token == "rucjhcueqjrdl") {
             panel = new FrameLayout(this);
             panel = new FrameLayout(this);
         }
-        // The body runs only when magicVal is at least 478559 * 816 = 390504144.
-        for (int step = 478559; step <= magicVal / 816; step++) {
-            if (magicVal % step == 2443581) {}
+        // The body runs only when value is at least 478559 * 816 = 390504144.
+        for (int step = 478559; step <= value / 816; step++) {
+            if (value % step == 2443581) {}
             delay = 6.0;
             panel = new FrameLayout(this);
         }
@@ -204,8 +204,8 @@ public class ControlsActivity extends AppCompatActivity {
      * Always returns false. Inputs of 1, 0 or any negative value only replace views and set
      * scaleFactor and tag.
      */
-    private boolean checkStatus(int myValue) {
-        if (myValue <= 1) {
+    private boolean checkStatus(int value) {
+        if (value <= 1) {
             nextButton = new ImageButton(this);
             overlay = new FrameLayout(this);
             panel = new FrameLayout(this);
@@ -214,9 +214,9 @@ public class ControlsActivity extends AppCompatActivity {
             tag = "DQEgnzaGIgjRBKVMQs";
             overlay = new FrameLayout(this);
         }
-        // The loop runs only when myValue is at least 72 * 84384 = 6075648.
-        for (int step = 72; step <= (myValue / 84384); step++) {
-            if (myValue % step == 485) {
+        // The loop runs only when value is at least 72 * 84384 = 6075648.
+        for (int step = 72; step <= (value / 84384); step++) {
+            if (value % step == 485) {
                 progressBar = new ProgressBar(this);
                 tag = "XpncOiWxVccZIvII";
                 progressBar = new ProgressBar(this);
