@@ -32,7 +32,7 @@ public class TextGuideActivity extends AppCompatActivity {
         pausedFlag=false;
         // This is set after both alerts, so 7 overwrites the values the alert builders stored in
         // scale.
-        scale = 7.000000F;
+        scale = 7.0F;
         captionView = new TextView(this);
     }
 
@@ -42,7 +42,7 @@ public class TextGuideActivity extends AppCompatActivity {
         captionView = new TextView(this);
         // onRestart runs only when the activity comes back from being stopped. pausedFlag is
         // therefore true only after such a return, until onDestroy resets it.
-        scale = 11778346.000000F;
+        scale = 11778346.0F;
         pausedFlag=true;
     }
 
@@ -53,7 +53,7 @@ public class TextGuideActivity extends AppCompatActivity {
         builder.setMessage("DhEZYkAetTIWvUlJra");
         builder.setInverseBackgroundForced(true);
         captionView = new TextView(this);
-        scale = 96451420.000000F;
+        scale = 96451420.0F;
         builder.setPositiveButton("vqsYCVrLBzRXdt", new DialogInterface.OnClickListener() {
             @Override public void onClick(DialogInterface dialog, int which) {
                 finish();
@@ -80,7 +80,7 @@ public class TextGuideActivity extends AppCompatActivity {
         builder.setTitle("jZXvvBIGLOkKbJGhOcP");
         builder.setMessage("klaUvcGpbQYdDmRCTu");
         builder.setInverseBackgroundForced(true);
-        scale = 54626590.000000F;
+        scale = 54626590.0F;
         builder.setPositiveButton("WqCZyEnsibzk", new DialogInterface.OnClickListener() {
             @Override public void onClick(DialogInterface dialog, int which) {
                 finish();
